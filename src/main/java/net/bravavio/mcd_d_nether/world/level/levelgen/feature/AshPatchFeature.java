@@ -10,7 +10,7 @@ import net.minecraft.class_4638;
 import net.minecraft.class_5281;
 import net.minecraft.class_5819;
 import net.minecraft.class_5821;
-import net.bravavio.mcd_d_nether.registry.McddnBlocks;
+import net.bravavio.mcd_d_nether.block.ModBlocks;
 
 /**
  * Scatters ash on top of field_22091 or ASHY_BASALT ground. The ground under each ash becomes
@@ -46,12 +46,12 @@ public class AshPatchFeature extends class_3031<class_4638> {
             // Ground that is already ASHY_BASALT is accepted, so later tries can add ash beside
             // earlier ones.
             if ((level.method_8320(currentPos.method_10074()).method_27852(class_2246.field_22091)
-                    || level.method_8320(currentPos.method_10074()).method_27852(McddnBlocks.ASHY_BASALT))
+                    || level.method_8320(currentPos.method_10074()).method_27852(ModBlocks.ASHY_BASALT))
                     && level.method_8320(currentPos).method_27852(class_2246.field_10124)
             ) {
                 // Flag 2 sends the change to clients without notifying neighbouring blocks.
-                level.method_8652(currentPos, McddnBlocks.ASH.method_9564(), 2);
-                level.method_8652(currentPos.method_10074(), McddnBlocks.ASHY_BASALT.method_9564(), 2);
+                level.method_8652(currentPos, ModBlocks.ASH.method_9564(), 2);
+                level.method_8652(currentPos.method_10074(), ModBlocks.ASHY_BASALT.method_9564(), 2);
 
                 // Only centre placements count here. Neighbour ground conversions never change the
                 // return value.
@@ -62,7 +62,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                         && level.method_8320(currentPos.method_10095()).method_27852(class_2246.field_10124)
                         && new class_1923(pos).equals(new class_1923(pos.method_10095()))
                 ) {
-                    level.method_8652(currentPos.method_10074().method_10095(), McddnBlocks.ASHY_BASALT.method_9564(), 2);
+                    level.method_8652(currentPos.method_10074().method_10095(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
 
                 // for block south of the currentPos
@@ -70,7 +70,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                         && level.method_8320(currentPos.method_10072()).method_27852(class_2246.field_10124)
                         && new class_1923(pos).equals(new class_1923(pos.method_10072()))
                 ) {
-                    level.method_8652(currentPos.method_10074().method_10072(), McddnBlocks.ASHY_BASALT.method_9564(), 2);
+                    level.method_8652(currentPos.method_10074().method_10072(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
 
                 // for block east of the currentPos
@@ -78,7 +78,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                         && level.method_8320(currentPos.method_10078()).method_27852(class_2246.field_10124)
                         && new class_1923(pos).equals(new class_1923(pos.method_10078()))
                 ) {
-                    level.method_8652(currentPos.method_10074().method_10078(), McddnBlocks.ASHY_BASALT.method_9564(), 2);
+                    level.method_8652(currentPos.method_10074().method_10078(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
 
                 // for block west of the currentPos
@@ -86,7 +86,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                         && level.method_8320(currentPos.method_10067()).method_27852(class_2246.field_10124)
                         && new class_1923(pos).equals(new class_1923(pos.method_10067()))
                 ) {
-                    level.method_8652(currentPos.method_10074().method_10067(), McddnBlocks.ASHY_BASALT.method_9564(), 2);
+                    level.method_8652(currentPos.method_10074().method_10067(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
             }
         }

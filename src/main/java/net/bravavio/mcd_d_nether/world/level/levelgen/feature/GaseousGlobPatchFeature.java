@@ -10,7 +10,7 @@ import net.minecraft.class_5281;
 import net.minecraft.class_5819;
 import net.minecraft.class_5821;
 import net.bravavio.mcd_d_nether.block.custom.GlobBlock;
-import net.bravavio.mcd_d_nether.registry.McddnBlocks;
+import net.bravavio.mcd_d_nether.block.ModBlocks;
 
 /**
  * Scatters GASEOUS_GLOB blocks around random points. Each glob goes one block off the sampled
@@ -45,29 +45,29 @@ public class GaseousGlobPatchFeature extends class_3031<class_4638> {
 
             // Each side rolls independently, so one try can produce any subset of the four.
             if (random.method_39332(1,10) < 7) {
-                success += GlobBlock.placeAt(level, McddnBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11043), pos.method_10069(x, y, z + 1)) ? 1 : 0;
+                success += GlobBlock.placeAt(level, ModBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11043), pos.method_10069(x, y, z + 1)) ? 1 : 0;
             }
 
             if (random.method_39332(1,10) < 7) {
-                success += GlobBlock.placeAt(level, McddnBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11035), pos.method_10069(x, y, z - 1)) ? 1 : 0;
+                success += GlobBlock.placeAt(level, ModBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11035), pos.method_10069(x, y, z - 1)) ? 1 : 0;
             }
 
             if (random.method_39332(1,10) < 7) {
-                success += GlobBlock.placeAt(level, McddnBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11039), pos.method_10069(x + 1, y, z)) ? 1 : 0;
+                success += GlobBlock.placeAt(level, ModBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11039), pos.method_10069(x + 1, y, z)) ? 1 : 0;
             }
 
             if (random.method_39332(1,10) < 7) {
-                success += GlobBlock.placeAt(level, McddnBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11034), pos.method_10069(x - 1, y, z)) ? 1 : 0;
+                success += GlobBlock.placeAt(level, ModBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11034), pos.method_10069(x - 1, y, z)) ? 1 : 0;
             }
 
             // Only the y+1 attempt depends on this flag. The y-1 attempt ignores it.
             boolean changed = before != success;
 
             if (random.method_39332(1,10) < 7 && changed) {
-               success += GlobBlock.placeAt(level, McddnBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11033), pos.method_10069(x, y + 1, z)) ? 1 : 0;
+               success += GlobBlock.placeAt(level, ModBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11033), pos.method_10069(x, y + 1, z)) ? 1 : 0;
             }
             if (random.method_39332(1,10) < 7) {
-                success += GlobBlock.placeAt(level, McddnBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11036), pos.method_10069(x, y - 1, z)) ? 1 : 0;
+                success += GlobBlock.placeAt(level, ModBlocks.GASEOUS_GLOB.method_9564().method_11657(GlobBlock.FACING, class_2350.field_11036), pos.method_10069(x, y - 1, z)) ? 1 : 0;
             }
         }
         // Counts every glob that placeAt accepted. Returns false when none was placed, including

@@ -10,7 +10,7 @@ import net.minecraft.class_5281;
 import net.minecraft.class_5819;
 import net.minecraft.class_5821;
 import net.bravavio.mcd_d_nether.block.custom.NetherWallFlower;
-import net.bravavio.mcd_d_nether.registry.McddnBlocks;
+import net.bravavio.mcd_d_nether.block.ModBlocks;
 
 /**
  * Places NETHER_WALL_FLOWER blocks on the four sides of random points around the origin. placeAt
@@ -43,10 +43,10 @@ public class NetherWallFlowerPatchFeature extends class_3031<class_4638> {
 
             // There is no chance roll here. All four sides are tried on every try, so one try can
             // add up to four flowers.
-            success += NetherWallFlower.placeAt(level, McddnBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11043), pos.method_10069(x, y, z + 1)) ? 1 : 0;
-            success += NetherWallFlower.placeAt(level, McddnBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11035), pos.method_10069(x, y, z - 1)) ? 1 : 0;
-            success += NetherWallFlower.placeAt(level, McddnBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11039), pos.method_10069(x + 1, y, z)) ? 1 : 0;
-            success += NetherWallFlower.placeAt(level, McddnBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11034), pos.method_10069(x - 1, y, z)) ? 1 : 0;
+            success += NetherWallFlower.placeAt(level, ModBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11043), pos.method_10069(x, y, z + 1)) ? 1 : 0;
+            success += NetherWallFlower.placeAt(level, ModBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11035), pos.method_10069(x, y, z - 1)) ? 1 : 0;
+            success += NetherWallFlower.placeAt(level, ModBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11039), pos.method_10069(x + 1, y, z)) ? 1 : 0;
+            success += NetherWallFlower.placeAt(level, ModBlocks.NETHER_WALL_FLOWER.method_9564().method_11657(NetherWallFlower.FACING, class_2350.field_11034), pos.method_10069(x - 1, y, z)) ? 1 : 0;
         }
         return success > 0;
     }

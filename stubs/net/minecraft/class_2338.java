@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's BlockPos (net.minecraft.util.math.BlockPos).
+package net.minecraft;
+
+public class class_2338 {
+    private final int x, y, z;
+
+    public class_2338(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int method_10263() {
+        return x;
+    }
+
+    public int method_10264() {
+        return y;
+    }
+
+    public int method_10260() {
+        return z;
+    }
+
+    public class_2338 method_10069(int dx, int dy, int dz) {
+        return new class_2338(x + dx, y + dy, z + dz);
+    }
+
+    public class_2338 method_10093(class_2350 direction) {
+        return method_10069(direction.x, direction.y, direction.z);
+    }
+
+    public class_2338 method_10074() {
+        return method_10093(class_2350.field_11033);
+    }
+
+    public class_2338 method_10084() {
+        return method_10093(class_2350.field_11036);
+    }
+
+    public class_2338 method_10095() {
+        return method_10093(class_2350.field_11043);
+    }
+
+    public class_2338 method_10072() {
+        return method_10093(class_2350.field_11035);
+    }
+
+    public class_2338 method_10078() {
+        return method_10093(class_2350.field_11034);
+    }
+
+    public class_2338 method_10067() {
+        return method_10093(class_2350.field_11039);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + x + ", " + y + ", " + z + "]";
+    }
+
+    public static class class_2339 extends class_2338 {
+        public class_2339() {
+            super(0, 0, 0);
+        }
+    }
+}
