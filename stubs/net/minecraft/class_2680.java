@@ -51,9 +51,4 @@ public final class class_2680 {
     public int hashCode() {
         return Objects.hash(block, values);
     }
-
-    @Override
-    public String toString() {
-        return block + values.toString();
-    }
 }

@@ -68,7 +68,7 @@ class PatchFeatureTest {
         for (Map.Entry<class_2338, class_2680> placed : world.states.entrySet()) {
             class_2338 pos = placed.getKey();
             if (placed.getValue().method_27852(ModBlocks.ASH)) {
-                assertTrue(before.get(pos.method_10074()).method_27852(class_2246.field_22091), "ash on " + before.get(pos.method_10074()));
+                assertTrue(before.get(pos.method_10074()).method_27852(class_2246.field_22091));
                 assertTrue(world.method_8320(pos.method_10074()).method_27852(ModBlocks.ASHY_BASALT));
             } else if (placed.getValue().method_27852(ModBlocks.ASHY_BASALT) && !world.method_8320(pos.method_10084()).method_27852(ModBlocks.ASH)) {
                 spread++;
