@@ -95,5 +95,7 @@ class McddnDataGeneratorTest {
         assertEquals("minecraft:stick", fence.getAsJsonObject("key").get("#").getAsString());
         JsonObject dye = read("mcd_d_nether/recipe/red_dye");
         assertEquals("[\"mcd_d_nether:observer_orchids\"]", dye.get("ingredients").toString());
+        JsonObject rough = read("mcd_d_nether/recipe/rough_netherrack");
+        assertEquals("[\"minecraft:netherrack\",\"mcd_d_nether:nether_wart_fluff\"]", rough.get("ingredients").toString());
     }
 }

@@ -114,7 +114,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                             .method_10429(method_32807(ModBlocks.POLISHED_NETHERRACK_SLAB), method_10426(ModBlocks.POLISHED_NETHERRACK_SLAB))
                             .method_10431(field_53721);
                         //Blocks
-                        method_33717(class_7800.field_40634, ModBlocks.POLISHED_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_NETHERRACK.method_8389());
+                        method_33715(class_7800.field_40634, ModBlocks.POLISHED_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_NETHERRACK.method_8389(), 2);
                         // Chiseled polished netherrack is reachable both through the slab builder
                         // and directly from the full polished block here.
                         method_33717(class_7800.field_40634, ModBlocks.CHISELED_POLISHED_NETHERRACK.method_8389(), ModBlocks.POLISHED_NETHERRACK.method_8389());
@@ -157,10 +157,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     //Spalling
                     method_33717(class_7800.field_40634, ModBlocks.SPALLING_CUT_NETHERRACK.method_8389(), ModBlocks.CUT_NETHERRACK.method_8389());
                     //Slabs & Stairs (Reverse)
-                    method_33717(class_7800.field_40634, ModBlocks.CUT_NETHERRACK_SLAB.method_8389(), ModBlocks.CUT_NETHERRACK.method_8389());
+                    method_33715(class_7800.field_40634, ModBlocks.CUT_NETHERRACK_SLAB.method_8389(), ModBlocks.CUT_NETHERRACK.method_8389(), 2);
                     // Slabs and stairs accept either the cut block or the polished block, so
                     // polished netherrack can skip the cut step.
-                    method_33717(class_7800.field_40634, ModBlocks.CUT_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_NETHERRACK.method_8389());
+                    method_33715(class_7800.field_40634, ModBlocks.CUT_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_NETHERRACK.method_8389(), 2);
                     method_33717(class_7800.field_40634, ModBlocks.CUT_NETHERRACK_STAIRS.method_8389(), ModBlocks.CUT_NETHERRACK.method_8389());
                     method_33717(class_7800.field_40634, ModBlocks.CUT_NETHERRACK_STAIRS.method_8389(), ModBlocks.POLISHED_NETHERRACK.method_8389());
 
@@ -194,7 +194,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                             .method_10429(method_32807(ModBlocks.POLISHED_RED_NETHERRACK_SLAB), method_10426(ModBlocks.POLISHED_RED_NETHERRACK_SLAB))
                             .method_10431(field_53721);
                         //Blocks
-                        method_33717(class_7800.field_40634, ModBlocks.POLISHED_RED_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_RED_NETHERRACK.method_8389());
+                        method_33715(class_7800.field_40634, ModBlocks.POLISHED_RED_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_RED_NETHERRACK.method_8389(), 2);
                         // Chiseled polished red netherrack is reachable both through the slab
                         // builder and directly from the full polished block.
                         method_33717(class_7800.field_40634, ModBlocks.CHISELED_POLISHED_RED_NETHERRACK.method_8389(), ModBlocks.POLISHED_RED_NETHERRACK.method_8389());
@@ -237,10 +237,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     //Spalling
                     method_33717(class_7800.field_40634, ModBlocks.SPALLING_CUT_RED_NETHERRACK.method_8389(), ModBlocks.CUT_RED_NETHERRACK.method_8389());
                     //Slabs & Stairs (Reverse)
-                    method_33717(class_7800.field_40634, ModBlocks.CUT_RED_NETHERRACK_SLAB.method_8389(), ModBlocks.CUT_RED_NETHERRACK.method_8389());
+                    method_33715(class_7800.field_40634, ModBlocks.CUT_RED_NETHERRACK_SLAB.method_8389(), ModBlocks.CUT_RED_NETHERRACK.method_8389(), 2);
                     // The red slabs and stairs also accept the polished block as well as the cut
                     // block.
-                    method_33717(class_7800.field_40634, ModBlocks.CUT_RED_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_RED_NETHERRACK.method_8389());
+                    method_33715(class_7800.field_40634, ModBlocks.CUT_RED_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_RED_NETHERRACK.method_8389(), 2);
                     method_33717(class_7800.field_40634, ModBlocks.CUT_RED_NETHERRACK_STAIRS.method_8389(), ModBlocks.CUT_RED_NETHERRACK.method_8389());
                     method_33717(class_7800.field_40634, ModBlocks.CUT_RED_NETHERRACK_STAIRS.method_8389(), ModBlocks.POLISHED_RED_NETHERRACK.method_8389());
 
@@ -270,7 +270,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10431(field_53721);
                     // The slab has two routes from polished dark netherrack: the builder above and
                     // this entry.
-                    method_33717(class_7800.field_40634, ModBlocks.POLISHED_DARK_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_DARK_NETHERRACK.method_8389());
+                    method_33715(class_7800.field_40634, ModBlocks.POLISHED_DARK_NETHERRACK_SLAB.method_8389(), ModBlocks.POLISHED_DARK_NETHERRACK.method_8389(), 2);
 
                 //Nether Bricks
                     //Blocks
@@ -317,8 +317,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10431(field_53721);
 
                     //Blocks
-                    method_33717(class_7800.field_40634, ModBlocks.DARK_NETHER_BRICK_SLAB.method_8389(), ModBlocks.DARK_NETHER_BRICKS.method_8389());
-                    // Stairs and wall also have the count-less entry from the full block. The
+                    method_33715(class_7800.field_40634, ModBlocks.DARK_NETHER_BRICK_SLAB.method_8389(), ModBlocks.DARK_NETHER_BRICKS.method_8389(), 2);
+                    // Stairs and wall also have an entry from the full block, one per input. The
                     // fence has no such entry, so it comes only from its builder.
                     method_33717(class_7800.field_40634, ModBlocks.DARK_NETHER_BRICK_STAIRS.method_8389(), ModBlocks.DARK_NETHER_BRICKS.method_8389());
                     method_33717(class_7800.field_40634, ModBlocks.DARK_NETHER_BRICK_WALL.method_8389(), ModBlocks.DARK_NETHER_BRICKS.method_8389());
@@ -326,7 +326,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 //General
                     //Rough Netherrack
                     method_62749(class_7800.field_40634, ModBlocks.ROUGH_NETHERRACK.method_8389())
-                        .method_10454(ModBlocks.ROUGH_NETHERRACK.method_8389())
+                        .method_10454(class_1802.field_8328)
                         .method_10454(ModBlocks.NETHER_WART_FLUFF.method_8389())
                         .method_10442(method_32807(ModBlocks.NETHER_WART_FLUFF.method_8389()), method_10426(ModBlocks.NETHER_WART_FLUFF.method_8389()))
                         .method_10431(field_53721);

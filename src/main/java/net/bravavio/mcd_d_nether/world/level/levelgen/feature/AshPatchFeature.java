@@ -60,7 +60,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                 // for block north of the currentPos
                 if ((level.method_8320(currentPos.method_10074().method_10095()).method_27852(class_2246.field_22091))
                         && level.method_8320(currentPos.method_10095()).method_27852(class_2246.field_10124)
-                        && new class_1923(pos).equals(new class_1923(pos.method_10095()))
+                        && new class_1923(currentPos).equals(new class_1923(currentPos.method_10095()))
                 ) {
                     level.method_8652(currentPos.method_10074().method_10095(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
@@ -68,7 +68,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                 // for block south of the currentPos
                 if ((level.method_8320(currentPos.method_10074().method_10072()).method_27852(class_2246.field_22091))
                         && level.method_8320(currentPos.method_10072()).method_27852(class_2246.field_10124)
-                        && new class_1923(pos).equals(new class_1923(pos.method_10072()))
+                        && new class_1923(currentPos).equals(new class_1923(currentPos.method_10072()))
                 ) {
                     level.method_8652(currentPos.method_10074().method_10072(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
@@ -76,7 +76,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                 // for block east of the currentPos
                 if ((level.method_8320(currentPos.method_10074().method_10078()).method_27852(class_2246.field_22091))
                         && level.method_8320(currentPos.method_10078()).method_27852(class_2246.field_10124)
-                        && new class_1923(pos).equals(new class_1923(pos.method_10078()))
+                        && new class_1923(currentPos).equals(new class_1923(currentPos.method_10078()))
                 ) {
                     level.method_8652(currentPos.method_10074().method_10078(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
@@ -84,7 +84,7 @@ public class AshPatchFeature extends class_3031<class_4638> {
                 // for block west of the currentPos
                 if ((level.method_8320(currentPos.method_10074().method_10067()).method_27852(class_2246.field_22091))
                         && level.method_8320(currentPos.method_10067()).method_27852(class_2246.field_10124)
-                        && new class_1923(pos).equals(new class_1923(pos.method_10067()))
+                        && new class_1923(currentPos).equals(new class_1923(currentPos.method_10067()))
                 ) {
                     level.method_8652(currentPos.method_10074().method_10067(), ModBlocks.ASHY_BASALT.method_9564(), 2);
                 }
