@@ -8,7 +8,7 @@ import net.bravavio.mcd_d_nether.block.ModBlocks;
  */
 public class McddnCommonClient {
     /**
-     * Built once, when this class is first loaded, from whatever each McddnBlocks field holds at
+     * Built once, when this class is first loaded, from whatever each ModBlocks field holds at
      * that moment. Those blocks must already be assigned by then, or the entry is null. Adding a
      * block here is all it takes to put it on the same render layer.
      */
