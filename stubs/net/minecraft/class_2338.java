@@ -64,10 +64,4 @@ public class class_2338 {
     public String toString() {
         return "[" + x + ", " + y + ", " + z + "]";
     }
-
-    public static class class_2339 extends class_2338 {
-        public class_2339() {
-            super(0, 0, 0);
-        }
-    }
 }

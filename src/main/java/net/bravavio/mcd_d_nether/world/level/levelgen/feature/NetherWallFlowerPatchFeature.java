@@ -30,7 +30,6 @@ public class NetherWallFlowerPatchFeature extends class_3031<class_4638> {
         class_5281 level = context.method_33652();
 
         int success = 0;
-        class_2338.class_2339 mutableBlockPos = new class_2338.class_2339();
         int xzSpread = config.comp_150() + 1;
         int ySpread = config.comp_151() + 1;
 
